@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LivingEntity: something a weapon hits.
+package net.minecraft.entity;
+
+public class LivingEntity {
+}

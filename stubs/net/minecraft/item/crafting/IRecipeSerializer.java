@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IRecipeSerializer: makes the recipe of a recipe file whose "type" is its id.
+package net.minecraft.item.crafting;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IRecipeSerializer<T> {
+    T func_199425_a_(ResourceLocation id);
+}
