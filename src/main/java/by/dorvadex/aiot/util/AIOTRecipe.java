@@ -1,6 +1,6 @@
 package by.dorvadex.aiot.util;
 
-import by.dorvadex.aiot.items.Registry;
+import dev.dorvadex.aiot.items.Registry;
 
 import com.google.common.collect.Sets;
 
@@ -47,7 +47,7 @@ public class AIOTRecipe extends SpecialRecipe
 	}
 
 	@Override
-	public boolean matches(CraftingInventory container, World level)
+	public boolean func_77569_a(CraftingInventory container, World level)
 	{
 		Set<Class<? extends TieredItem>> presentTools = Sets.newHashSet();
 		for(int j = 0; j < container.func_70302_i_(); ++j)
@@ -66,7 +66,7 @@ public class AIOTRecipe extends SpecialRecipe
 	}
 
 	@Override
-	public ItemStack getCraftingResult(CraftingInventory container)
+	public ItemStack func_77572_b(CraftingInventory container)
 	{
 		Set<Class<? extends TieredItem>> presentTools = Sets.newHashSet();
 		ArrayList<Integer> durability = new ArrayList<>();
@@ -119,7 +119,7 @@ public class AIOTRecipe extends SpecialRecipe
 	}
 
 	@Override
-	public SpecialRecipeSerializer<?> getSerializer()
+	public SpecialRecipeSerializer<?> func_199559_b()
 	{
 		return Registry.AIOT_RECIPE.get();
 	}
