@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block as it stands in the world.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 public class BlockState {

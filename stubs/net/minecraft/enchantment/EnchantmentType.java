@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentType: what an enchantment applies to.
+// Stand-in for Minecraft's EnchantmentType.
 package net.minecraft.enchantment;
 
 public enum EnchantmentType {

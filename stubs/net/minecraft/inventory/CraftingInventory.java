@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingInventory: a crafting grid; empty slots hold the empty stack.
+// Stand-in for Minecraft's CraftingInventory: a crafting grid.
 package net.minecraft.inventory;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's tool types: digs at 1, harvests what its tool types reach, passes on hits and use.
+// Stand-in for Minecraft's Item, with Forge's tool types: digs at 1, harvests what its tool types reach.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTier: the vanilla tool tiers with the game's figures.
+// Stand-in for Minecraft's ItemTier: the vanilla tool tiers.
 package net.minecraft.item;
 
 public enum ItemTier implements IItemTier {

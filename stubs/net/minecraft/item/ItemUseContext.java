@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUseContext: the block an item is used on, which a tool may change.
+// Stand-in for Minecraft's ItemUseContext: the block used on, which a tool may change.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

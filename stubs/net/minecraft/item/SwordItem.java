@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: cuts and harvests cobweb, wears by one on a hit.
+// Stand-in for Minecraft's SwordItem: cuts cobweb, wears by one on a hit.
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;

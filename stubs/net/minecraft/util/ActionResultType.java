@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResultType: whether a use did something.
+// Stand-in for Minecraft's ActionResultType.
 package net.minecraft.util;
 
 public enum ActionResultType {

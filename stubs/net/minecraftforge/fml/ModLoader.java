@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader, the mod's start: loads the mod named in args[0] if mods.toml declares it, posts the registry event, prints what was registered.
+// Stand-in for Forge's loader, the mod's start: loads the mod named in args[0] if mods.toml declares it.
 package net.minecraftforge.fml;
 
 import java.util.Scanner;
@@ -20,7 +20,7 @@ public class ModLoader {
             }
         }
         modClass.getConstructor().newInstance();
-        FMLJavaModLoadingContext.get().getModEventBus().post();
+        FMLJavaModLoadingContext.get().postRegistryEvent();
         ForgeRegistries.ITEMS.getKeys().forEach(id -> System.out.println("item " + id));
         ForgeRegistries.RECIPE_SERIALIZERS.getKeys().forEach(id -> System.out.println("recipe_serializer " + id));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes and registers each entry as modid:name on the registry event.
+// Stand-in for Forge's DeferredRegister: registers each entry as modid:name on the registry event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRecipeSerializer: makes the recipe of a recipe file whose "type" is its id.
+// Stand-in for Minecraft's IRecipeSerializer: makes the recipe of a recipe file of its "type".
 package net.minecraft.item.crafting;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialRecipe: a crafting recipe written in code.
+// Stand-in for Minecraft's SpecialRecipe: a recipe written in code.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.CraftingInventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialRecipeSerializer: makes a code-only recipe from its id.
+// Stand-in for Minecraft's SpecialRecipeSerializer: makes a code-only recipe.
 package net.minecraft.item.crafting;
 
 import java.util.function.Function;

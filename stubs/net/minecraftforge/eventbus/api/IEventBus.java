@@ -1,8 +1,6 @@
-// Stand-in for Forge's IEventBus: runs its listeners when the loader posts the registry event.
+// Stand-in for Forge's IEventBus: takes listeners for the registry event.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
     void addListener(Runnable listener);
-
-    void post();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod its event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod's event bus, and the registry event on it.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
@@ -10,17 +10,7 @@ public class FMLJavaModLoadingContext {
     private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
 
     private final List<Runnable> listeners = new ArrayList<>();
-    private final IEventBus modEventBus = new IEventBus() {
-        @Override
-        public void addListener(Runnable listener) {
-            listeners.add(listener);
-        }
-
-        @Override
-        public void post() {
-            listeners.forEach(Runnable::run);
-        }
-    };
+    private final IEventBus modEventBus = listeners::add;
 
     public static FMLJavaModLoadingContext get() {
         return CONTEXT;
@@ -28,5 +18,9 @@ public class FMLJavaModLoadingContext {
 
     public IEventBus getModEventBus() {
         return modEventBus;
+    }
+
+    public void postRegistryEvent() {
+        listeners.forEach(Runnable::run);
     }
 }
