@@ -104,10 +104,12 @@ public class AIOTTest {
 
     @Test
     public void usingItStripsLogsMakesPathsAndTillsDirt() {
-        use(Blocks.OAK_LOG, Blocks.STRIPPED_OAK_LOG);
+        assertEquals(ActionResultType.SUCCESS, use(Blocks.OAK_LOG, Blocks.STRIPPED_OAK_LOG));
         assertEquals(ActionResultType.SUCCESS, use(Blocks.GRASS_BLOCK, Blocks.GRASS_PATH));
         assertEquals(ActionResultType.SUCCESS, use(Blocks.DIRT, Blocks.FARMLAND));
         assertEquals(ActionResultType.PASS, use(Blocks.STONE, Blocks.STONE));
+        assertEquals(ActionResultType.SUCCESS, new by.dorvadex.aiot.items.AIOTItem(3, -2.4F, ItemTier.IRON, new Item.Properties())
+                .func_195939_a(new ItemUseContext(Blocks.OAK_LOG)));
     }
 
     @Test

@@ -71,7 +71,10 @@ public class AIOTItem extends ToolItem
 		ActionResultType type = dummySword.func_195939_a(context);
 		type = dummyPickaxe.func_195939_a(context);
 		type = dummyAxe.func_195939_a(context);
-		type = dummyShovel.func_195939_a(context);
+		if (type != ActionResultType.SUCCESS)
+		{
+			type = dummyShovel.func_195939_a(context);
+		}
 		if (type != ActionResultType.SUCCESS)
 		{
 			type = dummyHoe.func_195939_a(context);

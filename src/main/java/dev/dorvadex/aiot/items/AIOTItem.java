@@ -72,8 +72,10 @@ public class AIOTItem extends ToolItem {
     public ActionResultType func_195939_a(ItemUseContext context) {
         dummySword.func_195939_a(context);
         dummyPickaxe.func_195939_a(context);
-        dummyAxe.func_195939_a(context);
-        ActionResultType type = dummyShovel.func_195939_a(context);
+        ActionResultType type = dummyAxe.func_195939_a(context);
+        if (type != ActionResultType.SUCCESS) {
+            type = dummyShovel.func_195939_a(context);
+        }
 
         if (type != ActionResultType.SUCCESS) {
             type = dummyHoe.func_195939_a(context);
