@@ -90,7 +90,7 @@ public class AIOTRecipe extends SpecialRecipe
 				}
 				tier = (ItemTier) item.func_200891_e();
 
-				Class<? extends TieredItem> toolType = ((TieredItem)itemstack.func_77973_b()).getClass();
+				Class<? extends TieredItem> toolType = item.getClass();
 				if (requiredTools.contains(toolType) && !presentTools.contains(toolType))
 				{
 					durability.add(itemstack.func_77952_i());

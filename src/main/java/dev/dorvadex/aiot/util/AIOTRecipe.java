@@ -81,7 +81,7 @@ public class AIOTRecipe extends SpecialRecipe {
                 }
                 tier = (ItemTier) item.func_200891_e();
 
-                Class<? extends TieredItem> toolType = ((TieredItem) itemstack.func_77973_b()).getClass();
+                Class<? extends TieredItem> toolType = item.getClass();
                 if (requiredTools.contains(toolType) && !presentTools.contains(toolType)) {
                     durability.add(itemstack.func_77952_i());
                     presentTools.add(toolType);
@@ -103,7 +103,7 @@ public class AIOTRecipe extends SpecialRecipe {
     }
 
     public SpecialRecipeSerializer<?> getSerializer() {
-        return (SpecialRecipeSerializer<?>) Registry.AIOT_RECIPE.get();
+        return Registry.AIOT_RECIPE.get();
     }
 
     @Override
