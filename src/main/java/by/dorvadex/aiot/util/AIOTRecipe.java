@@ -69,7 +69,7 @@ public class AIOTRecipe extends SpecialRecipe
 	public ItemStack func_77572_b(CraftingInventory container)
 	{
 		Set<Class<? extends TieredItem>> presentTools = Sets.newHashSet();
-		ArrayList<Integer> durability = new ArrayList<>();
+		ArrayList<Integer> damage = new ArrayList<>();
 		ItemTier tier = null;
 
 		for(int j = 0; j < container.func_70302_i_(); ++j)
@@ -93,20 +93,20 @@ public class AIOTRecipe extends SpecialRecipe
 				Class<? extends TieredItem> toolType = item.getClass();
 				if (requiredTools.contains(toolType) && !presentTools.contains(toolType))
 				{
-					durability.add(itemstack.func_77952_i());
+					damage.add(itemstack.func_77952_i());
 					presentTools.add(toolType);
 				}
 
 			}
 		}
 
-		if (durability.size() != 5 | tier == null)
+		if (damage.size() != 5 | tier == null)
 		{
 			return ItemStack.field_190927_a;
 		}
 
 		ItemStack aiot = new ItemStack(map().get(tier));
-		int average = (int) durability.stream().mapToInt(x -> x).average().getAsDouble();
+		int average = (int) damage.stream().mapToInt(x -> x).average().getAsDouble();
 		aiot.func_196085_b((int) (average * 2 * 1.25)); //average ingredient damage, scaled to the doubled durability and raised by 25%
 
 		return aiot;

@@ -65,7 +65,7 @@ public class AIOTRecipe extends SpecialRecipe {
     public ItemStack getCraftingResult(CraftingInventory container) {
 
         Set<Class<? extends TieredItem>> presentTools = Sets.newHashSet();
-        ArrayList<Integer> durability = new ArrayList<>();
+        ArrayList<Integer> damage = new ArrayList<>();
 
         ItemTier tier = null;
         for (int slot = 0; slot < container.func_70302_i_(); slot++) {
@@ -83,16 +83,16 @@ public class AIOTRecipe extends SpecialRecipe {
 
                 Class<? extends TieredItem> toolType = item.getClass();
                 if (requiredTools.contains(toolType) && !presentTools.contains(toolType)) {
-                    durability.add(itemstack.func_77952_i());
+                    damage.add(itemstack.func_77952_i());
                     presentTools.add(toolType);
                 }
             }
         }
-        if (tier == null | durability.size() != 5) return ItemStack.field_190927_a;
+        if (tier == null | damage.size() != 5) return ItemStack.field_190927_a;
 
         ItemStack aiot = new ItemStack(map().get(tier));
         // The result's damage is derived from the average damage of the input tools
-        int average = (int) durability.stream().mapToInt(x -> x).average().getAsDouble();
+        int average = (int) damage.stream().mapToInt(x -> x).average().getAsDouble();
         aiot.func_196085_b((int) ((average * 2) * 1.25));
         return aiot;
     }
