@@ -50,9 +50,9 @@ public class AIOTRecipe extends SpecialRecipe
 	public boolean func_77569_a(CraftingInventory container, World level)
 	{
 		Set<Class<? extends TieredItem>> presentTools = Sets.newHashSet();
-		for(int j = 0; j < container.func_70302_i_(); ++j)
+		for(int slot = 0; slot < container.func_70302_i_(); ++slot)
 		{
-			ItemStack itemstack = container.func_70301_a(j);
+			ItemStack itemstack = container.func_70301_a(slot);
 			if (!itemstack.func_190926_b())
 			{
 				if (!(itemstack.func_77973_b() instanceof TieredItem) || presentTools.contains(itemstack.func_77973_b().getClass()))
@@ -72,9 +72,9 @@ public class AIOTRecipe extends SpecialRecipe
 		ArrayList<Integer> damage = new ArrayList<>();
 		ItemTier tier = null;
 
-		for(int j = 0; j < container.func_70302_i_(); ++j)
+		for(int slot = 0; slot < container.func_70302_i_(); ++slot)
 		{
-			ItemStack itemstack = container.func_70301_a(j);
+			ItemStack itemstack = container.func_70301_a(slot);
 			if (!itemstack.func_190926_b())
 			{
 				if (!(itemstack.func_77973_b() instanceof TieredItem))
